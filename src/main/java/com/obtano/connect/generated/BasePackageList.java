@@ -1,0 +1,26 @@
+package com.obtano.connect.generated;
+
+import expo.modules.constants.ConstantsPackage;
+import expo.modules.filesystem.FileSystemPackage;
+import expo.modules.font.FontLoaderPackage;
+import expo.modules.location.LocationPackage;
+import expo.modules.permissions.PermissionsPackage;
+import expo.modules.securestore.SecureStorePackage;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class BasePackageList {
+  public List<org.unimodules.core.interfaces.Package> getPackageList() {
+    // Arrays.asList gives a fixed-size list, so callers cannot add or remove entries, and every
+    // call creates fresh instances of all six packages.
+    return Arrays.<org.unimodules.core.interfaces.Package>asList(
+        new ConstantsPackage(),
+        new FileSystemPackage(),
+        new FontLoaderPackage(),
+        new LocationPackage(),
+        new PermissionsPackage(),
+        new SecureStorePackage()
+    );
+  }
+}
